@@ -115,9 +115,10 @@ public class BlockReversionDeviceRedstoneOnProcedure {
             world.m_7731_(BlockPos.m_274561_(x, (y + 1), z),
                     ProjectAlphaModBlocks.ALPHA_COAL_ORE.get().m_49966_(), 3);
         }
-        // On this match the block is only cleared, and nothing is placed in its spot.
         if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_49996_) {
             world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
+            world.m_7731_(BlockPos.m_274561_(x, (y + 1), z),
+                    ProjectAlphaModBlocks.ALPHA_IRON_ORE.get().m_49966_(), 3);
         }
         if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50058_) {
             world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);

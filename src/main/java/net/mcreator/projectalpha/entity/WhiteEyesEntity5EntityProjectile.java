@@ -1,0 +1,45 @@
+package net.mcreator.projectalpha.entity;
+
+import net.mcreator.projectalpha.init.ProjectAlphaModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WhiteEyesEntity5EntityProjectile extends AbstractArrow implements ItemSupplier {
+
+	public WhiteEyesEntity5EntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(ProjectAlphaModEntities.WHITE_EYES_ENTITY_5_PROJECTILE.get(), world);
+	}
+
+	public WhiteEyesEntity5EntityProjectile(EntityType<? extends WhiteEyesEntity5EntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public WhiteEyesEntity5EntityProjectile(EntityType<? extends WhiteEyesEntity5EntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class AbandonedResearchLabFeature extends TemplateFeature {
+	public AbandonedResearchLabFeature() {
+		super("abandoned_research_lab");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class AlphaCabinFeature extends TemplateFeature {
+	public AlphaCabinFeature() {
+		super("alpha_cabin");
+	}
+}

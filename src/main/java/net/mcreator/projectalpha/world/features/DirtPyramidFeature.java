@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class DirtPyramidFeature extends TemplateFeature {
+	public DirtPyramidFeature() {
+		super("dirt_pyramid");
+	}
+}

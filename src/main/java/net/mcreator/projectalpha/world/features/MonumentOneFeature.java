@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class MonumentOneFeature extends TemplateFeature {
+	public MonumentOneFeature() {
+		super("monument_one");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class PurificationWellFeature extends TemplateFeature {
+	public PurificationWellFeature() {
+		super("purification_well");
+	}
+}

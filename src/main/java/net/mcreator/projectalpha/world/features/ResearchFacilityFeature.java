@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class ResearchFacilityFeature extends TemplateFeature {
+	public ResearchFacilityFeature() {
+		super("research_facility");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class ResearchStationFeature extends TemplateFeature {
+	public ResearchStationFeature() {
+		super("research_station");
+	}
+}

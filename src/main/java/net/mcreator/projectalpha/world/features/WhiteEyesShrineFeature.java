@@ -1,0 +1,7 @@
+package net.mcreator.projectalpha.world.features;
+
+public class WhiteEyesShrineFeature extends TemplateFeature {
+	public WhiteEyesShrineFeature() {
+		super("white_eyes_shrine");
+	}
+}

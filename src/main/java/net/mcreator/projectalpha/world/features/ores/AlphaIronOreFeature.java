@@ -1,0 +1,10 @@
+package net.mcreator.projectalpha.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AlphaIronOreFeature extends OreFeature {
+	public AlphaIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

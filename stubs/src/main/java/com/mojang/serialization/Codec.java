@@ -1,0 +1,5 @@
+// Stand-in for Mojang's DataFixerUpper Codec (not its code): the type only; no serialisation.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FloatGoal (not the game's code): the goal as a listed entry; no AI runs.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

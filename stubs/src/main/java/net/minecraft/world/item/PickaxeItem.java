@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem (not the game's code): a tool of a tier; no mining or combat.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

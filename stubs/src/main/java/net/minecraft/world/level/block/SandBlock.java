@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SandBlock (not the game's code): a plain block; it does not fall.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandBlock extends Block {
+	public SandBlock(int dustColor, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
