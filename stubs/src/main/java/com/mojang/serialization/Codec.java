@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec (not its code): the type only; no serialisation.
+// Stand-in for Mojang's DataFixerUpper Codec (not its code): the type only.
 package com.mojang.serialization;
 
 public interface Codec<A> {

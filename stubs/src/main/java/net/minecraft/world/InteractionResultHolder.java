@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (not the game's code): a use's result.
+// Stand-in for Minecraft's InteractionResultHolder (not the game's code): a use result.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

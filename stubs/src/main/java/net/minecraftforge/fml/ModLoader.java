@@ -1,23 +1,13 @@
-// Stand-in for Forge's mod loading (not Forge's code): builds the mod as Forge does, as the client, and lists it.
+// Stand-in for Forge's mod loading (not Forge's code): builds the mod as the client and lists it.
 package net.minecraftforge.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -25,9 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final IEventBus GAME_BUS = new EventBus();
@@ -41,7 +29,6 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The @Mod class's subscribers are found by walking its package on the class path.
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.');
@@ -73,7 +60,7 @@ public class ModLoader {
 				System.out.println(registry.getRegistryName().m_135815_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		for (CreativeModeTab tab : TABS.getValues())
 			System.out.println("tab " + TABS.getKey(tab) + ": " + tab.getDisplayItems().size() + " "
-					+ tab.getDisplayItems().stream().map(stack -> ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getKey(stack.m_41720_())).toList());
+					+ tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		System.out.println("attribute maps: " + ATTRIBUTES.size() + ", spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size() + ", renderers: " + RENDERERS.size());
 	}
 }

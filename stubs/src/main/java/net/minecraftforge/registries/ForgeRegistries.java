@@ -1,8 +1,6 @@
-// Stand-in for Forge's ForgeRegistries (not Forge's code): the registries used; sounds made per id.
+// Stand-in for Forge's ForgeRegistries (not Forge's code): the registries; sounds made per id.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -12,11 +10,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(new ResourceLocation("block"));
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(new ResourceLocation("item"));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(new ResourceLocation("entity_type"));
-	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(new ResourceLocation("worldgen/feature"));
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of(new ResourceLocation("painting_variant"));
-	private static final Map<ResourceLocation, SoundEvent> SOUNDS = new HashMap<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = id -> SOUNDS.computeIfAbsent(id, SoundEvent::m_262824_);
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(new ResourceLocation("block"));
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(new ResourceLocation("item"));
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(new ResourceLocation("entity_type"));
+	public static final ForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(new ResourceLocation("worldgen/feature"));
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of(new ResourceLocation("painting_variant"));
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event")) {
+		@Override
+		public SoundEvent getValue(ResourceLocation key) {
+			if (super.getValue(key) == null)
+				register(key, SoundEvent.m_262824_(key));
+			return super.getValue(key);
+		}
+	};
 }

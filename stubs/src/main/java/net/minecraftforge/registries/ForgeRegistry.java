@@ -1,18 +1,15 @@
-// Stand-in for Forge's ForgeRegistry (not Forge's code): an ordered map per registry name.
+// Stand-in for Forge's ForgeRegistry (not Forge's code): an ordered map per name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	private ForgeRegistry(ResourceLocation name) {
+	ForgeRegistry(ResourceLocation name) {
 		this.name = name;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (not Forge's code): fired once per registry.
+// Stand-in for Forge's RegisterEvent (not Forge's code): one per registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

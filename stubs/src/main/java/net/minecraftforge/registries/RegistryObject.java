@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (not Forge's code): an id, and its value once registered.
+// Stand-in for Forge's RegistryObject (not Forge's code): an id and, once registered, a value.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CowModel (not the game's code): nothing is drawn.
+// Stand-in for Minecraft's CowModel (not the game's code): no drawing.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (not the game's code): a text that reads as its key, no language loaded.
+// Stand-in for Minecraft's Component (not the game's code): reads as its key, as with no language.
 package net.minecraft.network.chat;
 
 public interface Component {

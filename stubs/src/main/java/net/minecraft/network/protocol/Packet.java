@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (not the game's code): a message to one side; no network.
+// Stand-in for Minecraft's Packet (not the game's code): no network.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

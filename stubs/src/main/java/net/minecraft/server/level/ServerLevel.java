@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ServerLevel (not the game's code): the server level and its templates; no particles.
+// Stand-in for Minecraft's ServerLevel (not the game's code): server level with templates.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {

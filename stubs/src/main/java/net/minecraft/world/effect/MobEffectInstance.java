@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance (not the game's code): an effect given; no timing.
+// Stand-in for Minecraft's MobEffectInstance (not the game's code): an effect; game accessor name.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
+public record MobEffectInstance(MobEffect m_19544_, int duration, int amplifier, boolean ambient, boolean visible) {
 }

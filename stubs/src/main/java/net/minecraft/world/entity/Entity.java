@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (not the game's code): place, look, motion, removal.
+// Stand-in for Minecraft's Entity (not the game's code): place, motion, removal; no physics.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -44,7 +44,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	// The game's standing eye height is 0.85 of the height for most entities.
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85f;
 	}
@@ -75,7 +74,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	// No physics: the step height is not kept.
 	public void m_274367_(float maxUpStep) {
 	}
 
@@ -83,7 +81,6 @@ public abstract class Entity {
 		return 0.0;
 	}
 
-	// The game's own add-entity packet is not rebuilt; entities that need one override this with Forge's.
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

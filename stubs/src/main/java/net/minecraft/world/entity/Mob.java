@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Mob (not the game's code): goals filled on the server side; no AI.
+// Stand-in for Minecraft's Mob (not the game's code): goals added on the server; no AI.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
@@ -24,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	// No AI runs, so there is none to switch off.
 	public void m_21557_(boolean noAi) {
 	}
 
@@ -32,7 +29,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
 	}
 
-	// Needs solid ground below; the game's light and spawner rules are not rebuilt.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return world.m_8055_(pos.m_7918_(0, -1, 0)).m_60734_() != Blocks.f_50016_;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements (not the game's code): placement per type; no spawning.
+// Stand-in for Minecraft's SpawnPlacements (not the game's code): placement per type.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -20,7 +19,6 @@ public class SpawnPlacements {
 		ON_GROUND, NO_RESTRICTIONS
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (not the game's code): material, slot and defense.
+// Stand-in for Minecraft's ArmorItem (not the game's code): material, slot, defense.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (not the game's code): a tool of a tier; no mining or combat.
+// Stand-in for Minecraft's AxeItem (not the game's code): no mining.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem (not the game's code): the item of a two-high block.
+// Stand-in for Minecraft's DoubleHighBlockItem (not the game's code): no placing.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem (not the game's code): a tool of a tier; no mining or combat.
+// Stand-in for Minecraft's HoeItem (not the game's code): no tilling.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

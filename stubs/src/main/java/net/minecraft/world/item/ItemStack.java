@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (not the game's code): one item; no count or tags.
+// Stand-in for Minecraft's ItemStack (not the game's code): one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

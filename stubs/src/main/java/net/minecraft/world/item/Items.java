@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (not the game's code): vanilla items as plain items.
+// Stand-in for Minecraft's Items (not the game's code): plain items.
 package net.minecraft.world.item;
 
 public class Items {

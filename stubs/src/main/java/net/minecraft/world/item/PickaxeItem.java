@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem (not the game's code): a tool of a tier; no mining or combat.
+// Stand-in for Minecraft's PickaxeItem (not the game's code): no mining.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (not the game's code): a tool of a tier; no mining or combat.
+// Stand-in for Minecraft's SwordItem (not the game's code): no combat.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

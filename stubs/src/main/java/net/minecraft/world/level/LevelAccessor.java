@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LevelAccessor (not the game's code): block reads and writes.
+// Stand-in for Minecraft's LevelAccessor (not the game's code): block access.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 

@@ -1,11 +1,9 @@
-// Stand-in for Forge's EntityRenderersEvent (not Forge's code): a renderer provider per type.
+// Stand-in for Forge's EntityRenderersEvent (not Forge's code): renderer providers.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

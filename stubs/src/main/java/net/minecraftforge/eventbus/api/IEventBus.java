@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (not Forge's code): listeners and posting.
+// Stand-in for Forge's IEventBus (not Forge's code): listeners.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,10 +1,7 @@
-// Stand-in for Forge's Mod annotation (not Forge's code): the mod and subscriber marks.
+// Stand-in for Forge's Mod annotation (not Forge's code): mod and subscriber marks.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)

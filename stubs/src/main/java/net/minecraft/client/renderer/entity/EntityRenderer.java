@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (not the game's code): a texture; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer (not the game's code): a texture; no drawing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (not the game's code): nothing is drawn.
+// Stand-in for Minecraft's MobRenderer (not the game's code): no drawing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

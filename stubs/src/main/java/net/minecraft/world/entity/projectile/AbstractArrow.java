@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractArrow (not the game's code): an arrow fired from the eyes.
+// Stand-in for Minecraft's AbstractArrow (not the game's code): fired from the eyes.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

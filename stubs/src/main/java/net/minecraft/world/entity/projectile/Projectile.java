@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Projectile (not the game's code): owner and shot motion; no flight or spread.
+// Stand-in for Minecraft's Projectile (not the game's code): owner and shot motion; no spread.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

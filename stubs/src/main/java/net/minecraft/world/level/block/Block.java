@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Block (not the game's code): one default state and its item.
+// Stand-in for Minecraft's Block (not the game's code): a default state and item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);

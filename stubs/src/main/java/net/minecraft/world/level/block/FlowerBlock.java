@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock (not the game's code): a plain block, Forge's constructor.
+// Stand-in for Minecraft's FlowerBlock (not the game's code): a plain block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SandBlock (not the game's code): a plain block; it does not fall.
+// Stand-in for Minecraft's SandBlock (not the game's code): does not fall.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock (not the game's code): a plain block; it does not open.
+// Stand-in for Minecraft's TrapDoorBlock (not the game's code): does not open.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,24 +1,19 @@
-// Stand-in for Forge's FMLCommonSetupEvent (not Forge's code): setup with queued work.
+// Stand-in for Forge's FMLCommonSetupEvent (not Forge's code): queued setup work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	private final List<Runnable> work = new ArrayList<>();
+	private final CompletableFuture<Void> start = new CompletableFuture<>();
+	private CompletableFuture<Void> last = start;
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return last = last.thenRun(work);
 	}
 
 	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
+		start.complete(null);
+		last.join();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier (not the game's code): attribute values and builder.
+// Stand-in for Minecraft's AttributeSupplier (not the game's code): attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -26,7 +25,7 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.getDefaultValue());
+			return m_22268_(attribute, attribute.defaultValue());
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (not the game's code): attributes with the game's defaults.
+// Stand-in for Minecraft's Attributes (not the game's code): the game's defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

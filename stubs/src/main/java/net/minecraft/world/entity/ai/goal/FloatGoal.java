@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FloatGoal (not the game's code): the goal as a listed entry; no AI runs.
+// Stand-in for Minecraft's FloatGoal (not the game's code): no AI.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (not the game's code): goals with their priority.
+// Stand-in for Minecraft's GoalSelector (not the game's code): goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MeleeAttackGoal (not the game's code): its mob and reach; no AI.
+// Stand-in for Minecraft's MeleeAttackGoal (not the game's code): mob and reach; no AI.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;

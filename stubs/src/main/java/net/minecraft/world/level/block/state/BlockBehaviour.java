@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockBehaviour (not the game's code): the neighbour hook; settings not kept.
+// Stand-in for Minecraft's BlockBehaviour (not the game's code): neighbour hook; settings not kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
@@ -14,7 +13,6 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
-	// No physics, mining, sound or light here, so nothing reads these settings.
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (not the game's code): what world generation places.
+// Stand-in for Minecraft's Feature (not the game's code): a placeable feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext (not the game's code): where and how to place; the accessors keep the game's names.
+// Stand-in for Minecraft's FeaturePlaceContext (not the game's code): placing inputs; game accessor names.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature (not the game's code): its block on the origin if empty.
+// Stand-in for Minecraft's RandomPatchFeature (not the game's code): its block on an empty origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings (not the game's code): no rotation or mirror.
+// Stand-in for Minecraft's StructurePlaceSettings (not the game's code): no rotation.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's StructureTemplate (not the game's code): blocks copied from a region, placed again.
+// Stand-in for Minecraft's StructureTemplate (not the game's code): blocks copied and placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 

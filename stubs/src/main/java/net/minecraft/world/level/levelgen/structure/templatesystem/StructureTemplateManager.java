@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StructureTemplateManager (not the game's code): one template per id, empty until filled.
+// Stand-in for Minecraft's StructureTemplateManager (not the game's code): a template per id, empty until filled.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
