@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19611_ = new MobEffect();
-	public static final MobEffect f_19612_ = new MobEffect();
-	public static final MobEffect f_19618_ = new MobEffect();
+	public static final MobEffect f_19611_ = new MobEffect(),
+			f_19612_ = new MobEffect(),
+			f_19618_ = new MobEffect();
 }
