@@ -63,7 +63,7 @@ public class ZombiePigmanEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's own term is squared; the target's term is added as is. With 0.6
 				// for both: 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
